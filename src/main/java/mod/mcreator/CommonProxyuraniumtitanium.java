@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyuraniumtitanium {
+   /**
+    * Does nothing here, and the instance argument is not read.
+    */
+   public void registerRenderers(uraniumtitanium ins) {
+   }
+}
