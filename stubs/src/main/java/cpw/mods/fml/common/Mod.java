@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.7.10's Mod annotations.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+   String modid();
+
+   String version();
+
+   @Retention(RetentionPolicy.RUNTIME)
+   public @interface EventHandler {
+   }
+
+   @Retention(RetentionPolicy.RUNTIME)
+   public @interface Instance {
+      String value();
+   }
+}
