@@ -14,7 +14,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
@@ -96,19 +95,12 @@ public class RunMod {
             generator.generate(new Random(seed), 0, 0, world, null, null);
          }
 
-         Map<String, int[]> found = new TreeMap<>();
-         for(Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet()) {
-            int y = placed.getKey().get(1);
-            int[] r = found.computeIfAbsent(name(placed.getValue()), key -> new int[]{0, y, y});
-            r[0]++;
-            r[1] = Math.min(r[1], y);
-            r[2] = Math.max(r[2], y);
+         Map<String, Integer> found = new TreeMap<>();
+         for(Block placed : world.blocks.values()) {
+            found.merge(name(placed), 1, Integer::sum);
          }
 
-         System.out.println("chunk 0,0 in dimension " + dimension + (found.isEmpty() ? ": nothing" : ":"));
-         for(Map.Entry<String, int[]> entry : found.entrySet()) {
-            System.out.printf("  %s: %d blocks, y %d..%d%n", entry.getKey(), entry.getValue()[0], entry.getValue()[1], entry.getValue()[2]);
-         }
+         System.out.println("chunk 0,0 in dimension " + dimension + ", blocks placed: " + found);
       }
 
       Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
