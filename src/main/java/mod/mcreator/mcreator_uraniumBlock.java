@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -88,7 +89,7 @@ public class mcreator_uraniumBlock {
        * the value 10 from func_149738_a.
        */
       public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          // Example: yaw 180 gives 180*4/360+0.5 = 2.5, floored to 2; yaw 315 gives 4.0, floored to
          // 4, which &3 wraps to 0.
          if (entity != null && world != null) {

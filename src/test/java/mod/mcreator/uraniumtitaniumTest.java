@@ -98,13 +98,16 @@ public class uraniumtitaniumTest {
    public void placingStoresTheFacingAndSchedulesAnUpdate() {
       EntityPlayer player = new EntityPlayer();
       player.field_70177_z = -90.0F;
-      for(EntityPlayer local : new EntityPlayer[]{player, null}) {
-         Minecraft.func_71410_x().field_71439_g = local;
-         for(Block block : blocks) {
-            World world = new World(0);
-            world.func_147449_b(1, 2, 3, block);
-            assertEquals(local == null ? null : (Integer)3, world.metadata.get(Arrays.asList(1, 2, 3)));
-            assertEquals((Integer)10, world.scheduledUpdates.get(Arrays.asList(1, 2, 3)));
+      for(Side side : new Side[]{Side.SERVER, Side.CLIENT}) {
+         FMLCommonHandler.instance().side = side;
+         for(EntityPlayer local : new EntityPlayer[]{player, null}) {
+            Minecraft.func_71410_x().field_71439_g = local;
+            for(Block block : blocks) {
+               World world = new World(0);
+               world.func_147449_b(1, 2, 3, block);
+               assertEquals(local == null || side == Side.SERVER ? null : (Integer)3, world.metadata.get(Arrays.asList(1, 2, 3)));
+               assertEquals((Integer)10, world.scheduledUpdates.get(Arrays.asList(1, 2, 3)));
+            }
          }
       }
    }

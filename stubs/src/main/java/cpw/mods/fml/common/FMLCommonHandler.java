@@ -11,6 +11,10 @@ public class FMLCommonHandler {
       return INSTANCE;
    }
 
+   public Side getSide() {
+      return this.side;
+   }
+
    public Side getEffectiveSide() {
       return this.side;
    }
