@@ -54,7 +54,7 @@ public class mcreator_uraniumBarrel {
 
    static class ItemuraniumBarrel extends Item {
       public ItemuraniumBarrel(int id) {
-         this.func_77656_e(1);
+         this.func_77656_e(0);
          this.field_77777_bU = 64;
          this.func_77655_b("UraniumBarrel");
          this.func_111206_d("barrelgunuranium");

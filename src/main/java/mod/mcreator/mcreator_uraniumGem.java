@@ -50,7 +50,7 @@ public class mcreator_uraniumGem {
 
    static class ItemuraniumGem extends Item {
       public ItemuraniumGem(int id) {
-         this.func_77656_e(1);
+         this.func_77656_e(0);
          this.field_77777_bU = 64;
          this.func_77655_b("UraniumGem");
          this.func_111206_d("uraniumgem");
