@@ -33,7 +33,7 @@ public class ChannelHandleruraniumtitanium extends FMLIndexedMessageToMessageCod
       case SERVER:
          // The cast assumes server-side packets arrive on a play connection; any other handler
          // type on the channel throws.
-         INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+         INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
          packet.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
       }
 

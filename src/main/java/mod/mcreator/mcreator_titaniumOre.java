@@ -66,7 +66,7 @@ public class mcreator_titaniumOre {
       // to 55.
       for(int i = 0; i < 10; ++i) {
          int randPosX = chunkX + rand.nextInt(16);
-         int randPosY = rand.nextInt(56) + 0;
+         int randPosY = rand.nextInt(56);
          int randPosZ = chunkZ + rand.nextInt(16);
          (new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
       }
@@ -79,7 +79,7 @@ public class mcreator_titaniumOre {
    public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
       for(int i = 0; i < 10; ++i) {
          int randPosX = chunkX + rand.nextInt(16);
-         int randPosY = rand.nextInt(56) + 0;
+         int randPosY = rand.nextInt(56);
          int randPosZ = chunkZ + rand.nextInt(16);
          (new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
       }
@@ -116,7 +116,7 @@ public class mcreator_titaniumOre {
          // -1, and &3 turns that into 3.
          if (entity != null && world != null) {
             // store the player's facing direction (0-3) as metadata
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, le, 2);
          }
 

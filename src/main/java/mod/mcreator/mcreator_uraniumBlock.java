@@ -94,7 +94,7 @@ public class mcreator_uraniumBlock {
          // 4, which &3 wraps to 0.
          if (entity != null && world != null) {
             // store the player's facing direction (0-3) as metadata
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, le, 2);
          }
 

@@ -53,7 +53,7 @@ public class mcreator_uraniumOre {
    public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
       for(int i = 0; i < 10; ++i) {
          int randPosX = chunkX + rand.nextInt(16);
-         int randPosY = rand.nextInt(56) + 0;
+         int randPosY = rand.nextInt(56);
          int randPosZ = chunkZ + rand.nextInt(16);
          (new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
       }
@@ -63,7 +63,7 @@ public class mcreator_uraniumOre {
    public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
       for(int i = 0; i < 10; ++i) {
          int randPosX = chunkX + rand.nextInt(16);
-         int randPosY = rand.nextInt(56) + 0;
+         int randPosY = rand.nextInt(56);
          int randPosZ = chunkZ + rand.nextInt(16);
          (new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
       }
@@ -93,7 +93,7 @@ public class mcreator_uraniumOre {
       public void func_149726_b(World world, int i, int j, int k) {
          EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          if (entity != null && world != null) {
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, le, 2);
          }
 
