@@ -72,12 +72,12 @@ public class mcreator_uraniumBlock {
       int a5 = 0;
       int a6 = 0;
       Random field_149942_b = new Random();
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
+      IIcon bottom = null;
+      IIcon top = null;
+      IIcon north = null;
+      IIcon south = null;
+      IIcon east = null;
+      IIcon west = null;
       boolean red = false;
 
       protected BlockUraniumBlock() {
@@ -88,17 +88,17 @@ public class mcreator_uraniumBlock {
        * Stores the local client player's facing as metadata when one exists, then hands the world
        * the value 10 from func_149738_a.
        */
-      public void func_149726_b(World world, int i, int j, int k) {
+      public void func_149726_b(World world, int x, int y, int z) {
          EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          // Example: yaw 180 gives 180*4/360+0.5 = 2.5, floored to 2; yaw 315 gives 4.0, floored to
          // 4, which &3 wraps to 0.
          if (entity != null && world != null) {
             // store the player's facing direction (0-3) as metadata
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(i, j, k, le, 2);
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
 
-         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -106,20 +106,20 @@ public class mcreator_uraniumBlock {
       }
 
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int i, int meta) {
-         // Side 0 gets gor, 1 dol, 2 st1, 3 st2, 4 st4, 5 st3; any other value falls back to gor.
-         return i == 0?this.gor:(i == 1?this.dol:(i == 2?this.st1:(i == 3?this.st2:(i == 4?this.st4:(i == 5?this.st3:this.gor)))));
+      public IIcon func_149691_a(int side, int meta) {
+         // Any other side falls back to the bottom icon.
+         return side == 0?this.bottom:(side == 1?this.top:(side == 2?this.north:(side == 3?this.south:(side == 4?this.west:(side == 5?this.east:this.bottom)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
          // All six icons load the same texture, so every face looks identical.
-         this.gor = reg.func_94245_a("UraniumBlock");
-         this.dol = reg.func_94245_a("UraniumBlock");
-         this.st1 = reg.func_94245_a("UraniumBlock");
-         this.st2 = reg.func_94245_a("UraniumBlock");
-         this.st3 = reg.func_94245_a("UraniumBlock");
-         this.st4 = reg.func_94245_a("UraniumBlock");
+         this.bottom = reg.func_94245_a("UraniumBlock");
+         this.top = reg.func_94245_a("UraniumBlock");
+         this.north = reg.func_94245_a("UraniumBlock");
+         this.south = reg.func_94245_a("UraniumBlock");
+         this.east = reg.func_94245_a("UraniumBlock");
+         this.west = reg.func_94245_a("UraniumBlock");
       }
 
       public int func_149645_b() {

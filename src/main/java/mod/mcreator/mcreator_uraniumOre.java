@@ -78,26 +78,26 @@ public class mcreator_uraniumOre {
       int a5 = 0;
       int a6 = 0;
       Random field_149942_b = new Random();
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
+      IIcon bottom = null;
+      IIcon top = null;
+      IIcon north = null;
+      IIcon south = null;
+      IIcon east = null;
+      IIcon west = null;
       boolean red = false;
 
       protected BlockUraniumOre() {
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int i, int j, int k) {
+      public void func_149726_b(World world, int x, int y, int z) {
          EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          if (entity != null && world != null) {
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(i, j, k, le, 2);
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
 
-         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -105,18 +105,18 @@ public class mcreator_uraniumOre {
       }
 
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int i, int meta) {
-         return i == 0?this.gor:(i == 1?this.dol:(i == 2?this.st1:(i == 3?this.st2:(i == 4?this.st4:(i == 5?this.st3:this.gor)))));
+      public IIcon func_149691_a(int side, int meta) {
+         return side == 0?this.bottom:(side == 1?this.top:(side == 2?this.north:(side == 3?this.south:(side == 4?this.west:(side == 5?this.east:this.bottom)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         this.gor = reg.func_94245_a("uraniumore");
-         this.dol = reg.func_94245_a("uraniumore");
-         this.st1 = reg.func_94245_a("uraniumore");
-         this.st2 = reg.func_94245_a("uraniumore");
-         this.st3 = reg.func_94245_a("uraniumore");
-         this.st4 = reg.func_94245_a("uraniumore");
+         this.bottom = reg.func_94245_a("uraniumore");
+         this.top = reg.func_94245_a("uraniumore");
+         this.north = reg.func_94245_a("uraniumore");
+         this.south = reg.func_94245_a("uraniumore");
+         this.east = reg.func_94245_a("uraniumore");
+         this.west = reg.func_94245_a("uraniumore");
       }
 
       public int func_149645_b() {
