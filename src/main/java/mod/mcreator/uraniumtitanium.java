@@ -32,20 +32,20 @@ public class uraniumtitanium implements IFuelHandler, IWorldGenerator {
    @Mod.Instance(MODID)
    public static uraniumtitanium instance;
 
-   mcreator_titaniumOre mcreator_0 = new mcreator_titaniumOre();
-   mcreator_uraniumBlock mcreator_1 = new mcreator_uraniumBlock();
-   mcreator_uraniumGem mcreator_2 = new mcreator_uraniumGem();
-   mcreator_uraniumBarrel mcreator_3 = new mcreator_uraniumBarrel();
-   mcreator_uraniumBullet mcreator_4 = new mcreator_uraniumBullet();
-   mcreator_uraniumOre mcreator_5 = new mcreator_uraniumOre();
+   mcreator_titaniumOre titaniumOre = new mcreator_titaniumOre();
+   mcreator_uraniumBlock uraniumBlock = new mcreator_uraniumBlock();
+   mcreator_uraniumGem uraniumGem = new mcreator_uraniumGem();
+   mcreator_uraniumBarrel uraniumBarrel = new mcreator_uraniumBarrel();
+   mcreator_uraniumBullet uraniumBullet = new mcreator_uraniumBullet();
+   mcreator_uraniumOre uraniumOre = new mcreator_uraniumOre();
 
    public int getBurnTime(ItemStack fuel) {
-      int burnTime = this.mcreator_0.addFuel(fuel);
-      if (burnTime == 0) burnTime = this.mcreator_1.addFuel(fuel);
-      if (burnTime == 0) burnTime = this.mcreator_2.addFuel(fuel);
-      if (burnTime == 0) burnTime = this.mcreator_3.addFuel(fuel);
-      if (burnTime == 0) burnTime = this.mcreator_4.addFuel(fuel);
-      if (burnTime == 0) burnTime = this.mcreator_5.addFuel(fuel);
+      int burnTime = this.titaniumOre.addFuel(fuel);
+      if (burnTime == 0) burnTime = this.uraniumBlock.addFuel(fuel);
+      if (burnTime == 0) burnTime = this.uraniumGem.addFuel(fuel);
+      if (burnTime == 0) burnTime = this.uraniumBarrel.addFuel(fuel);
+      if (burnTime == 0) burnTime = this.uraniumBullet.addFuel(fuel);
+      if (burnTime == 0) burnTime = this.uraniumOre.addFuel(fuel);
       return burnTime;
    }
 
@@ -54,21 +54,21 @@ public class uraniumtitanium implements IFuelHandler, IWorldGenerator {
       chunkX *= 16;
       chunkZ *= 16;
       if (world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
-         this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
-         this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
-         this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
-         this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
-         this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+         this.titaniumOre.generateNether(world, random, chunkX, chunkZ);
+         this.uraniumBlock.generateNether(world, random, chunkX, chunkZ);
+         this.uraniumGem.generateNether(world, random, chunkX, chunkZ);
+         this.uraniumBarrel.generateNether(world, random, chunkX, chunkZ);
+         this.uraniumBullet.generateNether(world, random, chunkX, chunkZ);
+         this.uraniumOre.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-         this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-         this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-         this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-         this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-         this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+         this.titaniumOre.generateSurface(world, random, chunkX, chunkZ);
+         this.uraniumBlock.generateSurface(world, random, chunkX, chunkZ);
+         this.uraniumGem.generateSurface(world, random, chunkX, chunkZ);
+         this.uraniumBarrel.generateSurface(world, random, chunkX, chunkZ);
+         this.uraniumBullet.generateSurface(world, random, chunkX, chunkZ);
+         this.uraniumOre.generateSurface(world, random, chunkX, chunkZ);
       }
 
    }
@@ -82,12 +82,12 @@ public class uraniumtitanium implements IFuelHandler, IWorldGenerator {
       mcreator_uraniumBarrel.instance = instance;
       mcreator_uraniumBullet.instance = instance;
       mcreator_uraniumOre.instance = instance;
-      this.mcreator_0.preInit(event);
-      this.mcreator_1.preInit(event);
-      this.mcreator_2.preInit(event);
-      this.mcreator_3.preInit(event);
-      this.mcreator_4.preInit(event);
-      this.mcreator_5.preInit(event);
+      this.titaniumOre.preInit(event);
+      this.uraniumBlock.preInit(event);
+      this.uraniumGem.preInit(event);
+      this.uraniumBarrel.preInit(event);
+      this.uraniumBullet.preInit(event);
+      this.uraniumOre.preInit(event);
       proxy.registerRenderers(this);
    }
 
@@ -96,21 +96,21 @@ public class uraniumtitanium implements IFuelHandler, IWorldGenerator {
       GameRegistry.registerFuelHandler(this);
       GameRegistry.registerWorldGenerator(this, 1);
       MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsuraniumtitanium());
-      this.mcreator_0.load();
-      this.mcreator_1.load();
-      this.mcreator_2.load();
-      this.mcreator_3.load();
-      this.mcreator_4.load();
-      this.mcreator_5.load();
+      this.titaniumOre.load();
+      this.uraniumBlock.load();
+      this.uraniumGem.load();
+      this.uraniumBarrel.load();
+      this.uraniumBullet.load();
+      this.uraniumOre.load();
    }
 
    @Mod.EventHandler
    public void serverLoad(FMLServerStartingEvent event) {
-      this.mcreator_0.serverLoad(event);
-      this.mcreator_1.serverLoad(event);
-      this.mcreator_2.serverLoad(event);
-      this.mcreator_3.serverLoad(event);
-      this.mcreator_4.serverLoad(event);
-      this.mcreator_5.serverLoad(event);
+      this.titaniumOre.serverLoad(event);
+      this.uraniumBlock.serverLoad(event);
+      this.uraniumGem.serverLoad(event);
+      this.uraniumBarrel.serverLoad(event);
+      this.uraniumBullet.serverLoad(event);
+      this.uraniumOre.serverLoad(event);
    }
 }
