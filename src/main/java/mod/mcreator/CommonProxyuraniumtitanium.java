@@ -4,6 +4,6 @@ public class CommonProxyuraniumtitanium {
    /**
     * Does nothing here, and the instance argument is not read.
     */
-   public void registerRenderers(uraniumtitanium ins) {
+   public void registerRenderers(uraniumtitanium instance) {
    }
 }
